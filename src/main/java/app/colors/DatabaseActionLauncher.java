@@ -1,0 +1,36 @@
+package app.colors;
+
+import com.plebworks.randomcolor.AppDatabase;
+
+public final class DatabaseActionLauncher extends u2.j_2 implements t2.c_2 {
+    public final int kind;
+    public final J2.e_2 scope;
+    public final AppDatabase database;
+
+    public DatabaseActionLauncher(int kind, J2.e_2 scope, AppDatabase database) {
+        super(1);
+        this.kind = kind;
+        this.scope = scope;
+        this.database = database;
+    }
+
+    /**
+     * arg must be a Number. kind 0 launches DeleteRecordJob and any other kind launches
+     * RemoveFavoriteJob. This returns once the job is launched in scope.
+     */
+    @Override
+    public final Object i(Object arg) {
+        switch (this.kind) {
+            case 0:
+                int intValue = ((Number) arg).intValue();
+                AppDatabase appDatabase = this.database;
+                E2.E_2.s(this.scope, null, new DeleteRecordJob(appDatabase, intValue, null), 3);
+                return h2.n_2.a;
+            default:
+                int intValue2 = ((Number) arg).intValue();
+                AppDatabase appDatabase2 = this.database;
+                E2.E_2.s(this.scope, null, new RemoveFavoriteJob(appDatabase2, intValue2, null), 3);
+                return h2.n_2.a;
+        }
+    }
+}

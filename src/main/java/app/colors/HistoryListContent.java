@@ -1,0 +1,68 @@
+package app.colors;
+
+import app.randomcolor.RandomColorUi;
+
+import com.plebworks.randomcolor.AppDatabase;
+
+import async.ActionScope;
+
+import runtime.ComposeSession;
+import runtime.StateHelpers;
+
+import core.UnitResult;
+
+import common.EmptyContext;
+
+import java.util.List;
+
+import functions.Fn2;
+
+import internals.LambdaBase;
+
+/**
+ * Composable body for one color list. classId 0 shows favorites and any other value shows history.
+ */
+public final class HistoryListContent extends LambdaBase implements Fn2 {
+    public final int classId;
+    public final AppDatabase database;
+    public final ActionScope scope;
+
+    public HistoryListContent(int classId, ActionScope scope, AppDatabase database) {
+        super(2);
+        this.classId = classId;
+        this.database = database;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 0: {
+                ComposeSession composer = (ComposeSession) obj;
+                // The group is skipped only when the masked change flags equal 2 and the composer
+                // allows skipping. Otherwise the list is recomposed.
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
+                    AppDatabase appDatabase = this.database;
+                    // The list is collected as state, so a change in the favorites query
+                    // recomposes this body. The item action gets the same id, 0.
+                    RandomColorUi.ColorList((List) StateHelpers.collectAsState(appDatabase.colorDao().observeColors(ListType.Favorites), EmptyContext.INSTANCE, null, composer, 72, 2).getValue(), new ColorItemAction(0, this.scope, appDatabase), composer, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
+            default: {
+                ComposeSession composer = (ComposeSession) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
+                    AppDatabase appDatabase2 = this.database;
+                    // Same as the favorites branch, but with the history query and item action id
+                    // 1.
+                    RandomColorUi.ColorList((List) StateHelpers.collectAsState(appDatabase2.colorDao().observeColors(ListType.History), EmptyContext.INSTANCE, null, composer, 72, 2).getValue(), new ColorItemAction(1, this.scope, appDatabase2), composer, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
+        }
+    }
+}

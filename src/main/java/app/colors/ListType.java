@@ -1,0 +1,10 @@
+package app.colors;
+
+/**
+ * Declaration order matters because listTypeToString maps by ordinal. Reordering swaps the stored
+ * text.
+ */
+public enum ListType {
+    History,
+    Favorites
+}

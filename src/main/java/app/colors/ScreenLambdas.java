@@ -1,0 +1,84 @@
+package app.colors;
+
+import y.b0_2;
+
+public final class ScreenLambdas extends u2.j_2 implements t2.e_2 {
+    /**
+     * The four shared instances hold cases 0 to 3. The one-argument constructor always yields case
+     * 4.
+     */
+    public static final ScreenLambdas emptyLambda;
+    public static final ScreenLambdas contentLambda;
+    public static final ScreenLambdas titleLambda;
+    public static final ScreenLambdas saverLambda;
+    public final int switchCase;
+
+    // Always builds the default variant; the argument is ignored.
+    public ScreenLambdas(int arity) {
+        super(2);
+        this.switchCase = 4;
+    }
+
+    /**
+     * arity goes to super, while switchCase picks the body in f.
+     */
+    public ScreenLambdas(int arity, int switchCase) {
+        super(arity);
+        this.switchCase = switchCase;
+    }
+
+    static {
+        ScreenLambdas screenLambdas = new ScreenLambdas(2, 0);
+        emptyLambda = screenLambdas;
+        ScreenLambdas screenLambdas2 = new ScreenLambdas(2, 1);
+        contentLambda = screenLambdas2;
+        ScreenLambdas screenLambdas3 = new ScreenLambdas(2, 2);
+        titleLambda = screenLambdas3;
+        ScreenLambdas screenLambdas4 = new ScreenLambdas(2, 3);
+        saverLambda = screenLambdas4;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (this.switchCase) {
+            case 0:
+                B.r_2 emptyComposer = (B.r_2) obj;
+                // Case 0 draws nothing and only skips when allowed.
+                if ((((Number) obj2).intValue() & 11) == 2 && emptyComposer.x()) {
+                    emptyComposer.L();
+                }
+                return h2.n_2.a;
+            case 1:
+                B.r_2 contentComposer = (B.r_2) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !contentComposer.x()) {
+                    T.b_2.a(0, contentComposer);
+                } else {
+                    contentComposer.L();
+                }
+                return h2.n_2.a;
+            case 2:
+                B.r_2 titleComposer = (B.r_2) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !titleComposer.x()) {
+                    String string = i2.l_2.H(2131558486, titleComposer);
+                    b0_2.b(string, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, titleComposer, 0, 131070);
+                } else {
+                    titleComposer.L();
+                }
+                return h2.n_2.a;
+            case 3:
+                // Case 3 is a save function. It reads the long from U.t_2 and converts it with G.
+                // The check throws on a null scope.
+                K.b_2 saverScope = (K.b_2) obj;
+                long value = ((U.t_2) obj2).a;
+                u2.i_2.f(saverScope, "$this$Saver");
+                return U.I_2.G(value);
+            default:
+                B.r_2 defaultComposer = (B.r_2) obj;
+                ((Number) obj2).intValue();
+                // The flags are read but discarded, and W(1) is passed instead.
+                int changed = B.d_2.W(1);
+                T.b_2.a(changed, defaultComposer);
+                return h2.n_2.a;
+        }
+    }
+}
