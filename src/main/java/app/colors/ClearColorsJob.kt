@@ -1,8 +1,8 @@
 package app.colors
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.toArgb
+import graphics.Color
+import graphics.toArgb
 import com.plebworks.randomcolor.AppDatabase
 
 class ClearColorsJob(private val db: AppDatabase, private val color: MutableState<Color>) {

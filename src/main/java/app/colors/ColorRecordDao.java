@@ -4,15 +4,19 @@ import B.x0_2;
 
 import android.graphics.Typeface;
 
+import androidx.room.CoroutinesRoom;
+
 import com.plebworks.randomcolor.AppDatabase_Impl;
 
 import java.nio.ByteBuffer;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * The three constructors reuse these untyped fields for unrelated types. Each method may only be
  * used on an instance built by the matching constructor.
  */
-public final class ColorRecordDao {
+public final class ColorRecordDao implements RecordDao {
     public final Object database;
     public Object insertAdapter;
     public Object clearHistoryStatement;
@@ -44,6 +48,21 @@ public final class ColorRecordDao {
         String[] tables = {"ColorRecord"};
         RecordQueryTask recordQueryTask = new RecordQueryTask(this, query, 0);
         return new H2.B_2(new A1.e_2((AppDatabase_Impl) this.database, tables, recordQueryTask, null));
+    }
+
+    @Override
+    public final Object insertRecord(ColorRecord record, Continuation continuation) {
+        return CoroutinesRoom.Companion.execute((AppDatabase_Impl) this.database, true, new RecordQueryTask(this, record, 2), continuation);
+    }
+
+    @Override
+    public final Object deleteById(int id, Continuation continuation) {
+        return CoroutinesRoom.Companion.execute((AppDatabase_Impl) this.database, true, new RecordDeleteTask(this, id, 0), continuation);
+    }
+
+    @Override
+    public final Object clearHistory(int color, Continuation continuation) {
+        return CoroutinesRoom.Companion.execute((AppDatabase_Impl) this.database, true, new RecordDeleteTask(this, color, 1), continuation);
     }
 
     /**

@@ -2,7 +2,7 @@ package app.colors
 
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.graphics.Color
+import graphics.Color
 import androidx.compose.ui.input.pointer.PointerInputScope
 import com.plebworks.randomcolor.AppDatabase
 import kotlinx.coroutines.CoroutineScope

@@ -24,12 +24,12 @@ public final class DatabaseActionLauncher extends u2.j_2 implements t2.c_2 {
             case 0:
                 int intValue = ((Number) arg).intValue();
                 AppDatabase appDatabase = this.database;
-                E2.E_2.s(this.scope, null, new DeleteRecordJob(appDatabase, intValue, null), 3);
+                E2.E_2.s(this.scope, null, new DeleteColorJob(appDatabase, intValue)::run, 3);
                 return h2.n_2.a;
             default:
                 int intValue2 = ((Number) arg).intValue();
                 AppDatabase appDatabase2 = this.database;
-                E2.E_2.s(this.scope, null, new RemoveFavoriteJob(appDatabase2, intValue2, null), 3);
+                E2.E_2.s(this.scope, null, new LoadColorJob(appDatabase2, intValue2)::run, 3);
                 return h2.n_2.a;
         }
     }

@@ -32,9 +32,9 @@ public final class FavoriteToggleAction extends Lambda implements Function0 {
         // The favorite flag is the value captured when this action was built; a click before the
         // next recomposition acts on that value.
         if (this.isFavorite) {
-            BuildersKt.launch$default(this.scope, null, new ClearColorsJob(this.database, this.state, null), 3);
+            BuildersKt.launch$default(this.scope, null, new ClearColorsJob(this.database, this.state)::run, 3);
         } else {
-            BuildersKt.launch$default(this.scope, null, new InsertFavoritesJob(this.database, this.state, null), 3);
+            BuildersKt.launch$default(this.scope, null, new InsertFavoritesJob(this.database, this.state)::run, 3);
         }
         return Unit.INSTANCE;
     }

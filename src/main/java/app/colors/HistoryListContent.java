@@ -45,7 +45,7 @@ public final class HistoryListContent extends LambdaBase implements Fn2 {
                     AppDatabase appDatabase = this.database;
                     // The list is collected as state, so a change in the favorites query
                     // recomposes this body. The item action gets the same id, 0.
-                    RandomColorUi.ColorList((List) StateHelpers.collectAsState(appDatabase.colorDao().observeColors(ListType.Favorites), EmptyContext.INSTANCE, null, composer, 72, 2).getValue(), new ColorItemAction(0, this.scope, appDatabase), composer, 8);
+                    RandomColorUi.ColorList((List) StateHelpers.collectAsState(appDatabase.colorRecordDao().observeByType(ListType.Favorites), EmptyContext.INSTANCE, null, composer, 72, 2).getValue(), new DatabaseActionLauncher(0, this.scope, appDatabase), composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -57,7 +57,7 @@ public final class HistoryListContent extends LambdaBase implements Fn2 {
                     AppDatabase appDatabase2 = this.database;
                     // Same as the favorites branch, but with the history query and item action id
                     // 1.
-                    RandomColorUi.ColorList((List) StateHelpers.collectAsState(appDatabase2.colorDao().observeColors(ListType.History), EmptyContext.INSTANCE, null, composer, 72, 2).getValue(), new ColorItemAction(1, this.scope, appDatabase2), composer, 8);
+                    RandomColorUi.ColorList((List) StateHelpers.collectAsState(appDatabase2.colorRecordDao().observeByType(ListType.History), EmptyContext.INSTANCE, null, composer, 72, 2).getValue(), new DatabaseActionLauncher(1, this.scope, appDatabase2), composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -7,6 +7,6 @@ import com.plebworks.randomcolor.AppDatabase
 class InsertHistoryJob(private val db: AppDatabase, private val color: Color) {
     suspend fun run() {
         // The color is fixed at construction and stored as an ARGB history record.
-        db.colorRecordDao().insertRecord(ColorRecord(color.toArgb(), QueryType.History))
+        db.colorRecordDao().insertRecord(ColorRecord(color.toArgb(), ListType.History))
     }
 }

@@ -1,6 +1,6 @@
 package app.colors;
 
-import androidx.compose.foundation.BackgroundKt;
+import foundation.BackgroundKt;
 
 import core.Unit;
 import functions.Function3;

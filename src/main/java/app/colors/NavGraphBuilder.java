@@ -82,7 +82,7 @@ public final class NavGraphBuilder extends LambdaBase implements Fn1 {
                 ActionScope scope = (ActionScope) this.fourth;
                 NavigationKt.composable(navHost, "Favorites", new ComposableBlock(794395044, true, new ScreenContent(0, database, scope)));
                 NavigationKt.composable(navHost, "History", new ComposableBlock(1373161189, true, new ScreenContent(1, database, scope)));
-                NavigationKt.composable(navHost, "About", ScreenLambdaHolder.aboutScreen);
+                NavigationKt.composable(navHost, "About", ScreenLambdaHolder.navLambda);
                 return UnitResult.INSTANCE;
             }
             case 1: {

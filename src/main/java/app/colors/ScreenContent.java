@@ -2,7 +2,7 @@ package app.colors;
 
 import android.content.res.Resources;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.randomcolor.RandomColorUi;
 

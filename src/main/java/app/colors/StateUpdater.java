@@ -5,7 +5,7 @@ import runtime.StateCell;
 
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.randomcolor.ColorValue;
 

@@ -1,0 +1,5 @@
+package L;
+
+/** Stand-in for Compose's SnapshotStateList (a type the project casts to). */
+public class v_2 {
+}

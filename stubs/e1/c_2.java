@@ -1,0 +1,11 @@
+package e1;
+
+/** Stand-in for emoji2's flatbuffer MetadataItem (library internal); f is the table position, i its buffer. */
+public class c_2 {
+    public int f;
+    public Object i;
+
+    public int a(int vtableOffset) {
+        throw new UnsupportedOperationException("library internal");
+    }
+}

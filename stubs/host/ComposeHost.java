@@ -1,0 +1,12 @@
+package host;
+
+/** Stand-in for Compose's DialogWrapper; launch is updateParameters, which only Compose's Dialog runs. */
+public class ComposeHost extends wrapped.Real {
+    public ComposeHost(Object real) {
+        super(real);
+    }
+
+    public void launch(functions.Fn0 onDismissRequest, Launcher properties, geometry.Anchor layoutDirection) {
+        throw new UnsupportedOperationException("DialogWrapper.updateParameters is internal to Compose's Dialog");
+    }
+}

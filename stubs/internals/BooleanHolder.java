@@ -1,0 +1,6 @@
+package internals;
+
+/** Stand-in for kotlin.jvm.internal.Ref.BooleanRef. */
+public class BooleanHolder {
+    public boolean value;
+}

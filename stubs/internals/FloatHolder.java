@@ -1,0 +1,6 @@
+package internals;
+
+/** Stand-in for kotlin.jvm.internal.Ref.FloatRef. */
+public class FloatHolder {
+    public float value;
+}

@@ -1,0 +1,12 @@
+package internals;
+
+/** Stand-in for kotlin.jvm.internal.Intrinsics under the name NullChecks. */
+public final class NullChecks {
+    public static void checkParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

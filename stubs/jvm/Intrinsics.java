@@ -1,0 +1,12 @@
+package jvm;
+
+/** Stand-in for kotlin.jvm.internal.Intrinsics under the name jvm.Intrinsics. */
+public final class Intrinsics {
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

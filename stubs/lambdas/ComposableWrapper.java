@@ -1,0 +1,16 @@
+package lambdas;
+
+/** Stand-in for the item body of LazyListScope.item(): the index is dropped and the item content runs. */
+public class ComposableWrapper extends jvm.Lambda implements functions.Function4 {
+    public final composable.ComposableLambda content;
+
+    public ComposableWrapper(int id, composable.ComposableLambda content) {
+        super(4);
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return content.invoke(scope, composer, ((Number) changed).intValue() & 14);
+    }
+}

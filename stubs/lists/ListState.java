@@ -1,0 +1,5 @@
+package lists;
+
+/** Stand-in for the modifier of foundation's LazyLayout. */
+public class ListState {
+}

@@ -1,0 +1,6 @@
+package motion;
+
+/** Stand-in for animation-core's AnimationState. */
+public class AnimatedValue {
+    public runtime.SnapshotValue valueState;
+}

@@ -1,0 +1,15 @@
+package motion;
+
+/** Stand-in for animation-core's AnimationScope. */
+public class StateScope {
+    public runtime.SnapshotValue valueState;
+    public runtime.SnapshotValue runningState;
+    public Object onCancel;
+    public Converter converter;
+    public Object velocityVector;
+
+    /** Its type converter. */
+    public static class Converter {
+        public functions.Fn1 fromVector;
+    }
+}

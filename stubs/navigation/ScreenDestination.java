@@ -1,0 +1,5 @@
+package navigation;
+
+/** Stand-in for Navigation's NavInflater, which NavController creates for itself. */
+public class ScreenDestination {
+}

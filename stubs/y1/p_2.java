@@ -1,0 +1,5 @@
+package y1;
+
+/** Stand-in for navigation-compose's DialogNavigator (a type the project casts to). */
+public class p_2 {
+}
