@@ -3,6 +3,8 @@ package app.randomcolor
 import android.content.Context
 import android.content.res.Resources
 import androidx.compose.foundation.background
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -94,7 +96,7 @@ fun ColorCardContent(color: Long, value: String, label: String) {
         Column(Modifier.padding(8.dp)) {
             Box(Modifier.size(48.dp).background(color.color()))
             Text(label, style = MaterialTheme.typography.labelSmall)
-            Text(value)
+            Text(value, Modifier.testTag(label))
         }
     }
 }
@@ -142,8 +144,10 @@ fun HomeContent(resources: Resources, navController: NavigationController) {
             Modifier.fillMaxWidth().weight(1f).background(color.color()).testTag("color")
                 .pointerInput(Unit) { ColorTapDetector(labelColor.colorState(), selected.colorState(), database, scope).run(this) },
         )
-        ColorDetailScreen(settings[3], settings[4], settings[0], selected, names, "Name", settings[1], "Hex", settings[2], "RGB", database, navController, scope)
-            .invoke(composer, 0)
+        Box(Modifier.horizontalScroll(rememberScrollState())) {
+            ColorDetailScreen(settings[3], settings[4], settings[0], selected, names, "Name", settings[1], "Hex", settings[2], "RGB", database, navController, scope)
+                .invoke(composer, 0)
+        }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             ColorDetailsContent(
                 toast.ToastHost(LocalClipboardManager.current), RandomColorUi.nearestColorName(color, names), context, "Name copied",
