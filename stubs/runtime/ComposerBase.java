@@ -286,4 +286,49 @@ public abstract class ComposerBase implements androidx.compose.runtime.Composer 
     public void disableSourceInformation() {
         real.disableSourceInformation();
     }
+
+    @Override
+    public boolean changed(boolean p0) {
+        return real.changed(p0);
+    }
+
+    @Override
+    public boolean changed(char p0) {
+        return real.changed(p0);
+    }
+
+    @Override
+    public boolean changed(byte p0) {
+        return real.changed(p0);
+    }
+
+    @Override
+    public boolean changed(short p0) {
+        return real.changed(p0);
+    }
+
+    @Override
+    public boolean changed(int p0) {
+        return real.changed(p0);
+    }
+
+    @Override
+    public boolean changed(float p0) {
+        return real.changed(p0);
+    }
+
+    @Override
+    public boolean changed(long p0) {
+        return real.changed(p0);
+    }
+
+    @Override
+    public boolean changed(double p0) {
+        return real.changed(p0);
+    }
+
+    @Override
+    public boolean changedInstance(Object p0) {
+        return real.changedInstance(p0);
+    }
 }

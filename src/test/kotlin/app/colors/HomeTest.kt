@@ -106,11 +106,12 @@ class HomeTest {
     }
 
     @Test
-    fun switchSurvivesRestart() {
+    fun switchAndSelectedColorSurviveRestart() {
         setting("Show RGB")
+        val hex = shown("Hex")
         compose.activityRule.scenario.recreate()
         compose.onNodeWithText("RGB").assertDoesNotExist()
-        compose.onNodeWithText("Hex").assertExists()
+        assertEquals(hex, shown("Hex"))
     }
 
     @Test
