@@ -4,16 +4,19 @@ import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.click
 import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.test.core.app.ApplicationProvider
@@ -24,6 +27,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-class HomeTest {
+class ScreensTest {
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
     private val context = ApplicationProvider.getApplicationContext<Context>()
@@ -129,5 +133,53 @@ class HomeTest {
         assertEquals("Red", RandomColorUi.nearestColorName(graphics.argbToLong(0xFFF01010.toInt()), names))
         assertEquals("Navy", RandomColorUi.nearestColorName(graphics.argbToLong(0xFF00006A.toInt()), names))
         assertEquals("rgb(240, 16, 1)", RandomColorUi.toRgbString(graphics.argbToLong(0xFFF01001.toInt())))
+    }
+
+    private fun hex(record: ColorRecord) = "#%06X".format(record.color and 0xFFFFFF)
+
+    private fun tap(type: ListType): ColorRecord {
+        val count = rows(type).size
+        if (type == ListType.History) compose.onNodeWithTag("color").performClick() else compose.onNodeWithContentDescription("Add to favorites").performClick()
+        return awaitRows(type, count + 1).last()
+    }
+
+    private fun assertListed(record: ColorRecord) {
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(hex(record)))
+        compose.onNodeWithText(hex(record), useUnmergedTree = true).assertExists()
+    }
+
+    @Test
+    fun historyShowsTappedColorsAndDeleteRemovesExactlyThatRow() {
+        val (first, second) = tap(ListType.History) to tap(ListType.History)
+        compose.onNodeWithText("History").performClick()
+        assertListed(first)
+        assertListed(second)
+        compose.onNodeWithText("rgb(${second.color shr 16 and 255}, ${second.color shr 8 and 255}, ${second.color and 255})", useUnmergedTree = true).assertExists()
+        compose.onNodeWithTag("delete ${hex(second)}").performClick()
+        compose.waitUntil(5000) { rows(ListType.History).none { it.id == second.id } }
+        compose.onAllNodesWithText(hex(second), useUnmergedTree = true).fetchSemanticsNodes().let { assertEquals(0, it.size) }
+        assertTrue(rows(ListType.History).any { it.id == first.id })
+        assertListed(first)
+    }
+
+    @Test
+    fun favoritesShowsOnlyFavorites() {
+        val favorite = tap(ListType.Favorites)
+        val history = tap(ListType.History)
+        compose.onNodeWithText("Favorites").performClick()
+        assertListed(favorite)
+        compose.onNodeWithText(hex(history), useUnmergedTree = true).assertDoesNotExist()
+    }
+
+    @Test
+    fun aboutOpensFromHomeAndBackReturnsToTheSameColor() {
+        val hex = shown("Hex")
+        for (screen in listOf("About", "History", "Favorites")) {
+            compose.onNodeWithText(screen).performClick()
+            compose.onNodeWithText("Settings").assertDoesNotExist()
+            if (screen == "About") compose.onNodeWithText("Random Color").assertExists()
+            compose.activity.onBackPressedDispatcher.onBackPressed()
+            assertEquals(hex, shown("Hex"))
+        }
     }
 }
