@@ -15,8 +15,8 @@ public final class DatabaseActionLauncher extends u2.j_2 implements t2.c_2 {
     }
 
     /**
-     * arg must be a Number. kind 0 launches DeleteRecordJob and any other kind launches
-     * RemoveFavoriteJob. This returns once the job is launched in scope.
+     * arg must be a Number. kind 0 launches DeleteColorJob and any other kind launches
+     * LoadColorJob. This returns once the job is launched in scope.
      */
     @Override
     public final Object i(Object arg) {
