@@ -7,7 +7,7 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.glance.GlanceId
 
 /**
- * Stores the color in the widget's preferences and redraws the widget.
+ * Stores the color in the widget's preferences; WidgetUpdateJob redraws the widget after the edit.
  */
 class UpdateWidgetJob(
     private val context: Context,
@@ -20,6 +20,5 @@ class UpdateWidgetJob(
     suspend fun run(prefs: MutablePreferences) {
         // Stored as an ARGB Int to match the Int-typed COLOR_KEY.
         prefs[ColorWidget.COLOR_KEY] = color.toArgb()
-        ColorWidget().update(context, glanceId)
     }
 }

@@ -15,10 +15,11 @@ class WidgetUpdateJob(
 ) {
 
     suspend fun run() {
-        // The preferences are scoped to [glanceId]; the block writes the color and redraws the
-        // widget.
+        // The preferences are scoped to [glanceId]; the block writes the color, and the widget is
+        // redrawn once the edit is committed.
         updateAppWidgetState(context, glanceId) { prefs ->
             UpdateWidgetJob(context, glanceId, color).run(prefs)
         }
+        ColorWidget().update(context, glanceId)
     }
 }
