@@ -15,7 +15,7 @@ class ColorWidget : GlanceAppWidget() {
 
     companion object {
         /**
-         * Holds the widget color as an ARGB Int; UpdateWidgetJob writes it before calling update.
+         * Holds the widget color as an ARGB Int; UpdateWidgetJob writes it, then WidgetUpdateJob calls update.
          */
         val COLOR_KEY = intPreferencesKey("color")
     }
