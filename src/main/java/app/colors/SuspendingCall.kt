@@ -1,6 +1,6 @@
 package app.colors
 
-/** Owner of the suspend call b that SuspendResultHolder resumes. */
-class SuspendingCall {
-    suspend fun b(arg: Any?): Any? = arg
+/** The one-argument suspend call whose state machine SuspendResultHolder resumes. */
+interface SuspendingCall {
+    suspend fun b(arg: Any?): Any?
 }
