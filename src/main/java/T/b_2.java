@@ -29,8 +29,7 @@ public final class b_2 {
     /** A switch labelled label for state; each change is saved under label in the settings. */
     public static void c(B.f0_2 state, String label, B.r_2 composer, int changed) {
         app.randomcolor.ScreensKt.LabelledSwitch(state, label, composer, 0);
-        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        SharedPreferences settings = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
+        SharedPreferences settings = app.randomcolor.ScreensKt.settings((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
         EffectsKt.LaunchedEffect(state.getValue(), new SavePreferenceJob(settings, label, state, null), composer.real, 0);
     }
 

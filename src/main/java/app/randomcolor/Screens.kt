@@ -1,6 +1,7 @@
 package app.randomcolor
 
 import android.content.Context
+import android.content.SharedPreferences
 import android.content.res.Resources
 import androidx.compose.foundation.background
 import androidx.compose.foundation.horizontalScroll
@@ -116,9 +117,10 @@ fun ColorListItemContent(color: Long, name: String, hex: String, rgb: String, on
     }
 }
 
-/** The settings, saved under their labels. */
-private fun setting(context: Context, key: String) =
-    StateHelpers.mutableStateOf(context.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean(key, true), B.a0_2.k.real)
+/** The app's settings, saved under the labels of their switches. */
+fun settings(context: Context): SharedPreferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
+
+private fun setting(context: Context, key: String) = StateHelpers.mutableStateOf(settings(context).getBoolean(key, true), B.a0_2.k.real)
 
 private val colorSaver = Saver<graphics.Color, Any>(
     save = { ScreenLambdas.saverLambda.f(K.b_2(this), it) },
