@@ -11,6 +11,7 @@ import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
@@ -123,6 +124,8 @@ class ScreensTest {
         val before = rows(ListType.Favorites).size
         compose.onNodeWithContentDescription("Add to favorites").performClick()
         assertEquals(shownArgb(), awaitRows(ListType.Favorites, before + 1).last().color)
+        // The toggle follows the favorites query, whose Room thread the compose rule does not wait for.
+        compose.waitUntil(5000) { compose.onAllNodesWithContentDescription("Remove from favorites").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithContentDescription("Remove from favorites").performClick()
         awaitRows(ListType.Favorites, before)
     }
