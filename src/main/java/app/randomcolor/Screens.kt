@@ -136,8 +136,10 @@ fun HomeContent(resources: Resources, navController: NavigationController) {
     val selected = StateHelpers.Box(rememberSaveable(stateSaver = colorSaver) { mutableStateOf(graphics.Color(randomColor().value.toLong())) })
     val labelColor = remember { StateHelpers.Box(mutableStateOf(graphics.Color(randomColor().value.toLong()))) }
     val names = remember { RandomColorUi.namedColors(resources) }
-    val labels = listOf(R.string.show_name, R.string.show_hex, R.string.show_rgb).map { resources.getString(it) } + listOf("Show history", "Show favorites")
-    val settings = remember { labels.map { setting(context, it) } }
+    val settings = remember {
+        (listOf(R.string.show_name, R.string.show_hex, R.string.show_rgb).map { resources.getString(it) } + listOf("Show history", "Show favorites"))
+            .map { setting(context, it) }
+    }
     val dialog = remember { FalseSupplier.INSTANCE.a() as StateHelpers.Box }
     val color = (selected.value as graphics.Color).value
     val hex = "#%06X".format(graphics.toArgb(color) and 0xFFFFFF)
