@@ -10,7 +10,7 @@ public class RoomSQLiteQuery extends A1.y_2 {
         return new RoomSQLiteQuery(androidx.room.RoomSQLiteQuery.acquire(sql, argumentCount));
     }
 
-    public void bindLong(long value, int index) {
+    public void bindLong(int index, long value) {
         p(value, index);
     }
 }

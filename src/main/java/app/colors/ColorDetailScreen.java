@@ -173,7 +173,7 @@ public final class ColorDetailScreen extends Lambda implements Function2 {
                     // ARGB value. The query object is built again on each recomposition of this
                     // branch.
                     RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT EXISTS(SELECT * FROM ColorRecord WHERE listType = 'Favorites' AND color = ?)", 1);
-                    acquire.bindLong(argb, 1);
+                    acquire.bindLong(1, argb);
                     // The flow watches the ColorRecord table, so any insert or delete there runs
                     // the query again.
                     String[] strArr = {"ColorRecord"};

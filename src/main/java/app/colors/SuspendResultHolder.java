@@ -13,10 +13,9 @@ public final class SuspendResultHolder extends n2.c_2 {
     @Override
     public final Object l(Object obj) {
         this.result = obj;
-        // Setting the sign bit lets owner.b tell a resumed call from a fresh one. The holder then
-        // reports COROUTINE_SUSPENDED.
+        // Setting the sign bit lets owner.b tell a resumed call from a fresh one. Its result, a value
+        // or COROUTINE_SUSPENDED, is handed back.
         this.label |= Integer.MIN_VALUE;
-        this.owner.b(null, this);
-        return m2.a_2.COROUTINE_SUSPENDED;
+        return this.owner.b(null, this);
     }
 }

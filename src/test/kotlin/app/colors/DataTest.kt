@@ -70,7 +70,7 @@ class DataTest {
         add(red, blue)
         fun isFavorite(argb: Int): Any? {
             val query = room.RoomSQLiteQuery.acquire("SELECT EXISTS(SELECT * FROM ColorRecord WHERE listType = 'Favorites' AND color = ?)", 1)
-            query.bindLong(argb.toLong(), 1)
+            query.bindLong(1, argb.toLong())
             return RecordQueryTask(db.colorRecordDao(), query, 1).call()
         }
         assertEquals(listOf(true, false), listOf(isFavorite(blue), isFavorite(red)))
