@@ -1,5 +1,7 @@
 package B;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Compose runtime top-level functions under a minified name. */
 public final class d_2 {
     /** mutableStateOf(value, policy). */
@@ -17,7 +19,7 @@ public final class d_2 {
     }
 
     /** DisposableEffect(key, effect). */
-    public static void d(Object key, t2.c_2 effect, r_2 composer) {
+    public static void d(Object key, Function1 effect, r_2 composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer.real, 0);
     }
 }

@@ -1,12 +1,14 @@
 package f1;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for navigation-compose DialogHost's dialog content lambda (library internal). */
-public class n_2 implements t2.e_2 {
+public class n_2 implements Function2 {
     public n_2(int id, y1.o_2 destination, x1.h_2 entry) {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         throw new UnsupportedOperationException("library internal");
     }
 }

@@ -1,7 +1,10 @@
 package lambdas;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 /** Stand-in for the item body of LazyListScope.item(): the index is dropped and the item content runs. */
-public class ComposableWrapper extends jvm.Lambda implements functions.Function4 {
+public class ComposableWrapper extends Lambda implements Function4 {
     public final composable.ComposableLambda content;
 
     public ComposableWrapper(int id, composable.ComposableLambda content) {

@@ -1,7 +1,10 @@
 package lazy;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** Stand-in for the content type function of LazyListScope.item(): the item's content type, null. */
-public class ContentTypeLambda extends jvm.Lambda implements functions.Function1 {
+public class ContentTypeLambda extends Lambda implements Function1 {
     public final Object contentType = null;
 
     public ContentTypeLambda(int arity, int id) {

@@ -1,5 +1,7 @@
 package lazy;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Compose's LazyListIntervalContent, the LazyListScope that a LazyColumn's content fills. */
 public class LazyListScope extends wrapped.Real {
     public final intervals.MutableIntervalList intervals;
@@ -9,7 +11,7 @@ public class LazyListScope extends wrapped.Real {
         this.intervals = new intervals.MutableIntervalList(real.getIntervals());
     }
 
-    public LazyListScope(functions.Function1 content) {
+    public LazyListScope(Function1 content) {
         this(new androidx.compose.foundation.lazy.LazyListIntervalContent((kotlin.jvm.functions.Function1) content));
     }
 }

@@ -1,5 +1,7 @@
 package motion;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for animation-core's AnimationScope. */
 public class StateScope {
     public runtime.SnapshotValue valueState;
@@ -10,6 +12,6 @@ public class StateScope {
 
     /** Its type converter. */
     public static class Converter {
-        public functions.Fn1 fromVector;
+        public Function1 fromVector;
     }
 }

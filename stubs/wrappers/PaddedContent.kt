@@ -10,7 +10,7 @@ import wrapped.compose
 
 /** Stand-in for the inner content of material3's Button: a Row with the content padding around the content. */
 class PaddedContent(id: Int, private val padding: layout.PaddingValues, private val content: composable.ComposableLambda) :
-    functions.Function2 {
+    kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any {
         compose(composer as Composer) {
             Row(Modifier.padding(padding.real as androidx.compose.foundation.layout.PaddingValues), verticalAlignment = Alignment.CenterVertically) {

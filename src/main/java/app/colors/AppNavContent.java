@@ -13,14 +13,14 @@ import screens.ScreenHost;
 
 import lists.ListState;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import widgets.ScreenBuilder;
 import widgets.StateHolder;
 
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 
-import internals.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavigationController;
 
@@ -30,7 +30,7 @@ import navhost.NavigationKt;
  * Two-argument composable lambda. The constructor chosen fixes classId, and with it the types of
  * the four captured objects.
  */
-public final class AppNavContent extends LambdaBase implements Fn2 {
+public final class AppNavContent extends Lambda implements Function2 {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -41,7 +41,7 @@ public final class AppNavContent extends LambdaBase implements Fn2 {
      * Always yields classId 1, whatever the mode argument is. Invoke then renders the screen
      * content.
      */
-    public AppNavContent(ScreenHost screenHost, ListState listState, StateHolder stateHolder, Fn2 content, int mode) {
+    public AppNavContent(ScreenHost screenHost, ListState listState, StateHolder stateHolder, Function2 content, int mode) {
         super(2);
         this.classId = 1;
         this.first = screenHost;
@@ -78,7 +78,7 @@ public final class AppNavContent extends LambdaBase implements Fn2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeSession composer = (ComposeSession) obj;
@@ -86,8 +86,8 @@ public final class AppNavContent extends LambdaBase implements Fn2 {
                 // Changed flags are derived from a fixed value rather than from the incoming
                 // argument.
                 int changedFlags = StateHelpers.updateChangedFlags(1);
-                ScreenBuilder.Content((ScreenHost) this.first, (ListState) this.second, (StateHolder) this.third, (Fn2) this.fourth, composer, changedFlags);
-                return UnitResult.INSTANCE;
+                ScreenBuilder.Content((ScreenHost) this.first, (ListState) this.second, (StateHolder) this.third, (Function2) this.fourth, composer, changedFlags);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,10 @@
 package app.colors;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.Color;
 import graphics.ColorKt;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared single-argument mappers. keyExtractor turns a ColorRecord into its id for lazy list keys;

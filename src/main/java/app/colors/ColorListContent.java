@@ -1,12 +1,12 @@
 package app.colors;
 
 import composable.ComposableLambda;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import helpers.CollectionsKt;
 import intervals.MutableIntervalList;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableWrapper;
 import lazy.ContentTypeLambda;
 import lazy.LazyListScope;

@@ -1,11 +1,11 @@
 package app.colors;
 
 import app.randomcolor.RandomColorUi;
-import core.Unit;
-import functions.Function1;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import graphics.ColorKt;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.ItemClickHandler;

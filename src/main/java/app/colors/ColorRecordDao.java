@@ -8,6 +8,7 @@ import androidx.room.CoroutinesRoom;
 
 import com.plebworks.randomcolor.AppDatabase_Impl;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.nio.ByteBuffer;
 
 import kotlin.coroutines.Continuation;
@@ -129,14 +130,14 @@ public final class ColorRecordDao implements RecordDao {
         }
         k.r_2 vector = (k.r_2) this.clearHistoryStatement;
         if (vector == null) {
-            u2.i_2.l("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
         int size = vector.b();
         for (int position = 0; position < size; position++) {
             k.r_2 result = (k.r_2) this.clearHistoryStatement;
             if (result == null) {
-                u2.i_2.l("velocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
             velocityVector.getClass();
@@ -163,7 +164,7 @@ public final class ColorRecordDao implements RecordDao {
         if (finalVector != null) {
             return finalVector;
         }
-        u2.i_2.l("velocityVector");
+        Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
         throw null;
     }
 }

@@ -1,6 +1,10 @@
 package app.colors;
 
-public final class ComposableSection extends u2.j_2 implements t2.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ComposableSection extends Lambda implements Function2 {
     public final int switchCase;
     public final h1.c_2 content;
 
@@ -12,7 +16,7 @@ public final class ComposableSection extends u2.j_2 implements t2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.switchCase) {
             case 0:
                 B.r_2 composer = (B.r_2) obj;
@@ -22,7 +26,7 @@ public final class ComposableSection extends u2.j_2 implements t2.e_2 {
                 } else {
                     composer.L();
                 }
-                return h2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 B.r_2 wrapperComposer = (B.r_2) obj;
                 Number number2 = (Number) obj2;
@@ -33,14 +37,14 @@ public final class ComposableSection extends u2.j_2 implements t2.e_2 {
                 } else {
                     wrapperComposer.L();
                 }
-                return h2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 B.r_2 defaultComposer = (B.r_2) obj;
                 ((Number) obj2).intValue();
                 // The default case ignores the incoming flags and passes W(9) instead.
                 int changed = B.d_2.W(9);
                 T.c_2.f(this.content, defaultComposer, changed);
-                return h2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

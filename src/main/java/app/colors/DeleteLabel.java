@@ -1,9 +1,9 @@
 package app.colors;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import helpers.ResourcesKt;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import material.IconKt;
 import runtime.Composer;
 

@@ -1,19 +1,21 @@
 package app.colors;
 
 import B.a0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each call builds a new holder that starts at false, with policy a0_2.k.
  */
-public final class FalseSupplier extends u2.j_2 implements t2.a_2 {
+public final class FalseSupplier extends Lambda implements Function0 {
     public static final FalseSupplier INSTANCE = new FalseSupplier(0);
 
     public FalseSupplier(int i) {
         super(i);
     }
 
-    @Override // t2.a_2
-    public final Object a() {
+    @Override
+    public final Object invoke() {
         return B.d_2.L(Boolean.FALSE, a0_2.k);
     }
 }

@@ -2,10 +2,10 @@ package app.colors;
 
 import com.plebworks.randomcolor.AppDatabase;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.BuildersKt;
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 import scopes.CoroutineScope;
 

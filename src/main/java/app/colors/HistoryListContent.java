@@ -9,20 +9,20 @@ import async.ActionScope;
 import runtime.ComposeSession;
 import runtime.StateHelpers;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import common.EmptyContext;
 
 import java.util.List;
 
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 
-import internals.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body for one color list. classId 0 shows favorites and any other value shows history.
  */
-public final class HistoryListContent extends LambdaBase implements Fn2 {
+public final class HistoryListContent extends Lambda implements Function2 {
     public final int classId;
     public final AppDatabase database;
     public final ActionScope scope;
@@ -49,7 +49,7 @@ public final class HistoryListContent extends LambdaBase implements Fn2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeSession composer = (ComposeSession) obj;
@@ -61,7 +61,7 @@ public final class HistoryListContent extends LambdaBase implements Fn2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

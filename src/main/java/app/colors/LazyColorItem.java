@@ -2,12 +2,12 @@ package app.colors;
 
 import foundation.BackgroundKt;
 
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorKt;
 import helpers.SpacerKt;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.Orientation;
 import layout.ScrollModifier;
 import layout.ViewOwnerKt;

@@ -2,12 +2,17 @@ package app.colors;
 
 import B.f0_2;
 import B.q0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class backs two different lambdas chosen by switchCase. The field names fit case 0; the
  * default case casts the same fields to other types.
  */
-public final class ListScreenContent extends u2.j_2 implements t2.e_2 {
+public final class ListScreenContent extends Lambda implements Function2 {
     public final int switchCase;
     public final Object favoritesContent;
     public final Object historyContent;
@@ -25,8 +30,8 @@ public final class ListScreenContent extends u2.j_2 implements t2.e_2 {
         this.showFavoritesButton = showFavoritesButton;
     }
 
-    @Override // t2.e_2
-    public final Object f(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.switchCase) {
             case 0:
                 B.r_2 composer = (B.r_2) obj;
@@ -53,7 +58,7 @@ public final class ListScreenContent extends u2.j_2 implements t2.e_2 {
                     m0.h_2 setCompositeKey = m0.i_2.f;
                     // The composite key is written only on the O path or when the stored value
                     // differs. This avoids a redundant write.
-                    if (composer.O || !u2.i_2.a(composer.G(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                         j.a_2.f(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     B.d_2.T(composer, materializedModifier, m0.i_2.c);
@@ -73,7 +78,7 @@ public final class ListScreenContent extends u2.j_2 implements t2.e_2 {
                 } else {
                     composer.L();
                 }
-                return h2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 B.r_2 entryComposer = (B.r_2) obj;
                 Number number2 = (Number) obj2;
@@ -90,13 +95,13 @@ public final class ListScreenContent extends u2.j_2 implements t2.e_2 {
                         effect = new K.h_2((L.v_2) this.showHistoryButton, backStackEntry, navigator, 13);
                         entryComposer.a0(effect);
                     }
-                    B.d_2.d(backStackEntry, (t2.c_2) effect, entryComposer);
+                    B.d_2.d(backStackEntry, (Function1) effect, entryComposer);
                     J.a_2 content = J.b_2.d(-497631156, entryComposer, new f1.n_2(16, (y1.o_2) this.showFavoritesButton, backStackEntry));
                     y1.q_2.a(backStackEntry, (K.i_2) this.emptyContent, content, entryComposer, 384);
                 } else {
                     entryComposer.L();
                 }
-                return h2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -16,7 +16,7 @@ import composables.ComposableBlock;
 
 import async.ActionScope;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import common.EmptyContext;
 
@@ -34,13 +34,13 @@ import widgets.Owner;
 import widgets.Provider;
 import widgets.StateHolder;
 
-import functions.Fn0;
-import functions.Fn1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import internals.BooleanHolder;
 import internals.FloatHolder;
-import internals.LambdaBase;
-import internals.NullChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavEntry;
 import navigation.NavGraphScope;
@@ -53,7 +53,7 @@ import navhost.NavigationKt;
  * One-argument lambda whose four captured objects are read per classId. Each case casts them to
  * its own types, so the constructor arguments must match the case they are built for.
  */
-public final class NavGraphBuilder extends LambdaBase implements Fn1 {
+public final class NavGraphBuilder extends Lambda implements Function1 {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -74,7 +74,7 @@ public final class NavGraphBuilder extends LambdaBase implements Fn1 {
         switch (this.classId) {
             case 0: {
                 NavGraphScope navHost = (NavGraphScope) obj;
-                NullChecks.checkParameter(navHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
                 // Routes are registered by name. "Home" gets Resources and the controller, while
                 // both list routes share one database and action scope.
                 NavigationKt.composable(navHost, "Home", new ComposableBlock(-564359315, true, new ScreenContent(2, (Resources) this.first, (NavigationController) this.second)));
@@ -83,7 +83,7 @@ public final class NavGraphBuilder extends LambdaBase implements Fn1 {
                 NavigationKt.composable(navHost, "Favorites", new ComposableBlock(794395044, true, new ScreenContent(0, database, scope)));
                 NavigationKt.composable(navHost, "History", new ComposableBlock(1373161189, true, new ScreenContent(1, database, scope)));
                 NavigationKt.composable(navHost, "About", ScreenLambdaHolder.navLambda);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 StateScope stateScope = (StateScope) obj;
@@ -94,8 +94,8 @@ public final class NavGraphBuilder extends LambdaBase implements Fn1 {
                 // block runs. The animation is then stopped and cancelled, and the flag records
                 // that it ended at a bound. If the value is unchanged, only the block runs.
                 Object clamped = StateModel.clampToBounds(stateModel, valueState.getValue());
-                boolean unchanged = NullChecks.areEqual(clamped, valueState.getValue());
-                Fn1 block = (Fn1) this.third;
+                boolean unchanged = Intrinsics.areEqual(clamped, valueState.getValue());
+                Function1 block = (Function1) this.third;
                 if (!unchanged) {
                     stateModel.internalState.valueState.setValue(clamped);
                     ((AnimatedValue) this.second).valueState.setValue(clamped);
@@ -103,12 +103,12 @@ public final class NavGraphBuilder extends LambdaBase implements Fn1 {
                         block.invoke(stateModel);
                     }
                     stateScope.runningState.setValue(Boolean.FALSE);
-                    ((Fn0) stateScope.onCancel).invoke();
+                    ((Function0) stateScope.onCancel).invoke();
                     ((BooleanHolder) this.fourth).value = true;
                 } else if (block != null) {
                     block.invoke(stateModel);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 StateScope stateScope = (StateScope) obj;
@@ -128,10 +128,10 @@ public final class NavGraphBuilder extends LambdaBase implements Fn1 {
                 // Stop once the scroll target no longer takes up the whole step
                 if (Math.abs(delta - consumed) > 0.5f) {
                     stateScope.runningState.setValue(Boolean.FALSE);
-                    ((Fn0) stateScope.onCancel).invoke();
+                    ((Function0) stateScope.onCancel).invoke();
                 }
                 ((FlingHandler) this.fourth).getClass();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 EffectScope effectScope = (EffectScope) obj;
@@ -144,13 +144,13 @@ public final class NavGraphBuilder extends LambdaBase implements Fn1 {
             }
             default: {
                 NavEntry entry = (NavEntry) obj;
-                NullChecks.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ((BooleanHolder) this.first).value = true;
                 EmptyContext restored = EmptyContext.INSTANCE;
                 Route route = (Route) this.third;
                 Bundle arguments = (Bundle) this.fourth;
                 ((NavigationController) this.second).addToBackStack(route, arguments, entry, restored);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.colors;
 
 import com.plebworks.randomcolor.AppDatabase_Impl;
 
+import kotlin.Unit;
 import java.util.concurrent.Callable;
 
 /**
@@ -43,7 +44,7 @@ public final class RecordDeleteTask implements Callable {
                 } finally {
                     statement.k(boundStatement);
                 }
-                return h2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 ColorRecordDao favoritesDao = this.dao;
                 A1.v_2 favoritesDatabase = (AppDatabase_Impl) favoritesDao.database;
@@ -64,7 +65,7 @@ public final class RecordDeleteTask implements Callable {
                 } finally {
                     favoritesStatement.k(boundFavorites);
                 }
-                return h2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import android.database.Cursor;
 
 import com.plebworks.randomcolor.AppDatabase_Impl;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
@@ -78,7 +79,7 @@ public final class RecordQueryTask implements Callable {
                     ColorRecord colorRecord2 = (ColorRecord) this.argument;
                     colorRecordInsertAdapter.o(colorRecord2);
                     ((AppDatabase_Impl) this.dao.database).m();
-                    return h2.n_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     ((AppDatabase_Impl) this.dao.database).j();
                 }

@@ -3,8 +3,10 @@ package app.colors;
 import B.f0_2;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SavePreferenceJob extends n2.i_2 implements t2.e_2 {
+public final class SavePreferenceJob extends n2.i_2 implements Function2<Object, Object, Object> {
     public final SharedPreferences preferences;
     public final String key;
     public final f0_2 value;
@@ -17,11 +19,11 @@ public final class SavePreferenceJob extends n2.i_2 implements t2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // f builds a fresh job through j, then runs its l directly. The receiving instance acts
         // only as a template.
         SavePreferenceJob job = (SavePreferenceJob) j((E2.C_2) obj, (l2.d_2) obj2);
-        h2.n_2 unit = h2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         job.l(unit);
         return unit;
     }
@@ -41,6 +43,6 @@ public final class SavePreferenceJob extends n2.i_2 implements t2.e_2 {
         // apply() writes in the background and reports no failure.
         boolean enabled = ((Boolean) value.getValue()).booleanValue();
         editor.putBoolean(key, enabled).apply();
-        return h2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

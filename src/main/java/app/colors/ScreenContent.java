@@ -14,14 +14,14 @@ import composables.ComposableLambdas;
 
 import async.ActionScope;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import animation.ComposableScope;
 
-import functions.Fn4;
+import kotlin.jvm.functions.Function4;
 
-import internals.LambdaBase;
-import internals.NullChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavEntry;
 import navigation.NavigationController;
@@ -35,7 +35,7 @@ import theme.Surfaces;
  * 1 take the database and action scope, and any other value takes Resources and the nav
  * controller. A mismatch fails at the casts.
  */
-public final class ScreenContent extends LambdaBase implements Fn4 {
+public final class ScreenContent extends Lambda implements Function4 {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -56,8 +56,8 @@ public final class ScreenContent extends LambdaBase implements Fn4 {
                 ComposeSession composer = (ComposeSession) obj3;
                 ((Number) obj4).intValue();
                 // The scope and entry are only null-checked. Neither is used to build the screen.
-                NullChecks.checkParameter(composableScope, "$this$composable");
-                NullChecks.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 FillElement fillElement = androidx.compose.foundation.layout.b_2.b;
                 // The background comes from the current palette, so a palette change recomposes
                 // the surface.
@@ -66,34 +66,34 @@ public final class ScreenContent extends LambdaBase implements Fn4 {
                 ActionScope scope = (ActionScope) this.second;
                 // Favorites screen: a full-size surface whose content is the list body with id 0.
                 Surfaces.Surface(fillElement, null, background, 0.0f, ComposableLambdas.remember(-1416505153, composer, new HistoryListContent(0, scope, database)), composer, 12582918, 122);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposableScope composableScope = (ComposableScope) obj;
                 NavEntry entry = (NavEntry) obj2;
                 ComposeSession composer = (ComposeSession) obj3;
                 ((Number) obj4).intValue();
-                NullChecks.checkParameter(composableScope, "$this$composable");
-                NullChecks.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 FillElement fillElement = androidx.compose.foundation.layout.b_2.b;
                 long background = ((Palette) composer.consume(LocalColors.local)).background;
                 AppDatabase database = (AppDatabase) this.first;
                 ActionScope scope = (ActionScope) this.second;
                 // History screen: the same surface, holding the list body with id 1.
                 Surfaces.Surface(fillElement, null, background, 0.0f, ComposableLambdas.remember(-837739008, composer, new HistoryListContent(1, scope, database)), composer, 12582918, 122);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposableScope composableScope = (ComposableScope) obj;
                 NavEntry entry = (NavEntry) obj2;
                 ComposeSession composer = (ComposeSession) obj3;
                 ((Number) obj4).intValue();
-                NullChecks.checkParameter(composableScope, "$this$composable");
-                NullChecks.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // Any classId other than 0 or 1 renders the home screen, which needs Resources and
                 // the controller.
                 RandomColorUi.HomeScreen((Resources) this.first, (NavigationController) this.second, composer, 72);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

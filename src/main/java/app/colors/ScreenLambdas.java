@@ -1,8 +1,12 @@
 package app.colors;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import y.b0_2;
 
-public final class ScreenLambdas extends u2.j_2 implements t2.e_2 {
+public final class ScreenLambdas extends Lambda implements Function2 {
     /**
      * The four shared instances hold cases 0 to 3. The one-argument constructor always yields case
      * 4.
@@ -39,7 +43,7 @@ public final class ScreenLambdas extends u2.j_2 implements t2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.switchCase) {
             case 0:
                 B.r_2 emptyComposer = (B.r_2) obj;
@@ -47,7 +51,7 @@ public final class ScreenLambdas extends u2.j_2 implements t2.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && emptyComposer.x()) {
                     emptyComposer.L();
                 }
-                return h2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 B.r_2 contentComposer = (B.r_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !contentComposer.x()) {
@@ -55,7 +59,7 @@ public final class ScreenLambdas extends u2.j_2 implements t2.e_2 {
                 } else {
                     contentComposer.L();
                 }
-                return h2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 B.r_2 titleComposer = (B.r_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !titleComposer.x()) {
@@ -64,13 +68,13 @@ public final class ScreenLambdas extends u2.j_2 implements t2.e_2 {
                 } else {
                     titleComposer.L();
                 }
-                return h2.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // Case 3 is a save function. It reads the long from U.t_2 and converts it with G.
                 // The check throws on a null scope.
                 K.b_2 saverScope = (K.b_2) obj;
                 long value = ((U.t_2) obj2).a;
-                u2.i_2.f(saverScope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
                 return U.I_2.G(value);
             default:
                 B.r_2 defaultComposer = (B.r_2) obj;
@@ -78,7 +82,7 @@ public final class ScreenLambdas extends u2.j_2 implements t2.e_2 {
                 // The flags are read but discarded, and W(1) is passed instead.
                 int changed = B.d_2.W(1);
                 T.b_2.a(changed, defaultComposer);
-                return h2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.colors;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyListProvider;
 import lazy.LazyListScope;
 import navhost.NavHostEntry;

@@ -9,11 +9,11 @@ import platform.AndroidCompositionLocals_androidKt;
 
 import app.randomcolor.ColorValue;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 
-import internals.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import selection.Selection;
 
@@ -23,7 +23,7 @@ import java.util.List;
  * Callback that writes its argument, or a value derived from it, into one state cell chosen by
  * classId.
  */
-public final class StateUpdater extends LambdaBase implements Fn1 {
+public final class StateUpdater extends Lambda implements Function1 {
     public final int classId;
     public final StateCell state;
 
@@ -35,7 +35,7 @@ public final class StateUpdater extends LambdaBase implements Fn1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         StateCell stateCell = this.state;
         switch (this.classId) {
             case 0: {

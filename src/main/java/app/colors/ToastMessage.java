@@ -13,24 +13,24 @@ import host.Launcher;
 
 import geometry.Anchor;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-import functions.Fn0;
+import kotlin.jvm.functions.Function0;
 
-import internals.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument action. classId 4 comes from the first constructor and launches through the host.
  * Ids 0 to 3 send a toast request and show a short toast.
  */
-public final class ToastMessage extends LambdaBase implements Fn0 {
+public final class ToastMessage extends Lambda implements Function0 {
     public final int classId;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
 
-    public ToastMessage(ComposeHost composeHost, Fn0 action, Launcher launcher, Anchor anchor) {
+    public ToastMessage(ComposeHost composeHost, Function0 action, Launcher launcher, Anchor anchor) {
         super(0);
         this.classId = 4;
         this.first = composeHost;
@@ -61,29 +61,29 @@ public final class ToastMessage extends LambdaBase implements Fn0 {
                 ((ToastSink) ((ToastHost) this.first)).send(toastRequest);
                 // Duration 0 is the short toast length.
                 Toast.makeText((Context) this.fourth, (String) this.third, 0).show();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ToastRequest toastRequest2 = new ToastRequest((String) this.second, null, null, null);
                 ((ToastSink) ((ToastHost) this.first)).send(toastRequest2);
                 Toast.makeText((Context) this.fourth, (String) this.third, 0).show();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ToastRequest toastRequest3 = new ToastRequest((String) this.second, null, null, null);
                 ((ToastSink) ((ToastHost) this.first)).send(toastRequest3);
                 Toast.makeText((Context) this.fourth, (String) this.third, 0).show();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ToastRequest toastRequest4 = new ToastRequest((String) this.second, null, null, null);
                 ((ToastSink) ((ToastHost) this.first)).send(toastRequest4);
                 Toast.makeText((Context) this.fourth, (String) this.third, 0).show();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
-                ((ComposeHost) this.first).launch((Fn0) this.second, (Launcher) this.third, (Anchor) this.fourth);
-                return UnitResult.INSTANCE;
+                ((ComposeHost) this.first).launch((Function0) this.second, (Launcher) this.third, (Anchor) this.fourth);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -123,7 +123,7 @@ fun settings(context: Context): SharedPreferences = context.getSharedPreferences
 private fun setting(context: Context, key: String) = StateHelpers.mutableStateOf(settings(context).getBoolean(key, true), B.a0_2.k.real)
 
 private val colorSaver = Saver<graphics.Color, Any>(
-    save = { ScreenLambdas.saverLambda.f(K.b_2(this), it) },
+    save = { ScreenLambdas.saverLambda.invoke(K.b_2(this), it) },
     restore = { ColorItemMapper.colorConverter.invoke(it) as graphics.Color },
 )
 
@@ -140,7 +140,7 @@ fun HomeContent(resources: Resources, navController: NavigationController) {
         (listOf(R.string.show_name, R.string.show_hex, R.string.show_rgb).map { resources.getString(it) } + listOf("Show history", "Show favorites"))
             .map { setting(context, it) }
     }
-    val dialog = remember { FalseSupplier.INSTANCE.a() as StateHelpers.Box }
+    val dialog = remember { FalseSupplier.INSTANCE.invoke() as StateHelpers.Box }
     val color = (selected.value as graphics.Color).value
     val hex = "#%06X".format(graphics.toArgb(color) and 0xFFFFFF)
     Column(Modifier.fillMaxSize()) {
