@@ -26,8 +26,8 @@ public final class ColorRecordDao implements RecordDao {
     public ColorRecordDao(AppDatabase_Impl database) {
         this.database = database;
         this.insertAdapter = new ColorRecordInsertAdapter(this, database);
-        this.clearHistoryStatement = new T1.e_2(database, 11);
-        this.clearFavoritesStatement = new T1.e_2(database, 12);
+        this.clearHistoryStatement = new RecordDeleteStatement(database, 11);
+        this.clearFavoritesStatement = new RecordDeleteStatement(database, 12);
     }
 
     public static String listTypeToString(ListType listType) {

@@ -1,15 +1,18 @@
 package app.colors;
 
+import app.randomcolor.AppComposables;
+import app.randomcolor.RootArguments;
+import app.randomcolor.RootScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class ComposableSection extends Lambda implements Function2 {
     public final int switchCase;
-    public final h1.c_2 content;
+    public final RootArguments content;
 
     // Always builds the default variant; the index argument is ignored.
-    public ComposableSection(h1.c_2 content, int switchCase) {
+    public ComposableSection(RootArguments content, int switchCase) {
         super(2);
         this.switchCase = 2;
         this.content = content;
@@ -22,7 +25,7 @@ public final class ComposableSection extends Lambda implements Function2 {
                 B.r_2 composer = (B.r_2) obj;
                 Number number = (Number) obj2;
                 if ((number.intValue() & 11) != 2 || !composer.x()) {
-                    T.c_2.f(this.content, composer, 8);
+                    RootScreen.Content(this.content, composer, 8);
                 } else {
                     composer.L();
                 }
@@ -33,7 +36,7 @@ public final class ComposableSection extends Lambda implements Function2 {
                 if ((number2.intValue() & 11) != 2 || !wrapperComposer.x()) {
                     // The inner section needs the byte constructor to get case 0. The two-argument
                     // constructor would always give the default case.
-                    T.b_2.f(null, J.b_2.d(-78100927, wrapperComposer, new ComposableSection(this.content, 0, (byte) 0)), wrapperComposer, 48);
+                    AppComposables.Theme(null, J.b_2.d(-78100927, wrapperComposer, new ComposableSection(this.content, 0, (byte) 0)), wrapperComposer, 48);
                 } else {
                     wrapperComposer.L();
                 }
@@ -43,7 +46,7 @@ public final class ComposableSection extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // The default case ignores the incoming flags and passes W(9) instead.
                 int changed = B.d_2.W(9);
-                T.c_2.f(this.content, defaultComposer, changed);
+                RootScreen.Content(this.content, defaultComposer, changed);
                 return Unit.INSTANCE;
         }
     }
@@ -51,7 +54,7 @@ public final class ComposableSection extends Lambda implements Function2 {
     /**
      * The byte parameter only separates this signature. It is the only way to build case 0 or 1.
      */
-    public ComposableSection(h1.c_2 content, int switchCase, byte marker) {
+    public ComposableSection(RootArguments content, int switchCase, byte marker) {
         super(2);
         this.switchCase = switchCase;
         this.content = content;

@@ -2,6 +2,7 @@ package app.colors;
 
 import B.f0_2;
 import B.q0_2;
+import app.randomcolor.AppComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -65,14 +66,14 @@ public final class ListScreenContent extends Lambda implements Function2 {
                     // The five children are emitted in this fixed order, so reordering these calls
                     // changes their sequence in the node.
                     String string = i2.l_2.H(2131558488, composer);
-                    T.b_2.c((f0_2) this.favoritesContent, string, composer, 0);
+                    AppComposables.LabelledSwitch((f0_2) this.favoritesContent, string, composer, 0);
                     String string2 = i2.l_2.H(2131558487, composer);
-                    T.b_2.c((f0_2) this.historyContent, string2, composer, 0);
+                    AppComposables.LabelledSwitch((f0_2) this.historyContent, string2, composer, 0);
                     String string3 = i2.l_2.H(2131558489, composer);
-                    T.b_2.c((f0_2) this.emptyContent, string3, composer, 0);
+                    AppComposables.LabelledSwitch((f0_2) this.emptyContent, string3, composer, 0);
                     // These two use literal labels and pass 48 instead of 0.
-                    T.b_2.c((f0_2) this.showHistoryButton, "Show history", composer, 48);
-                    T.b_2.c((f0_2) this.showFavoritesButton, "Show favorites", composer, 48);
+                    AppComposables.LabelledSwitch((f0_2) this.showHistoryButton, "Show history", composer, 48);
+                    AppComposables.LabelledSwitch((f0_2) this.showFavoritesButton, "Show favorites", composer, 48);
                     // Closes the node opened by U(), so U() and p(true) must stay paired.
                     composer.p(true);
                 } else {

@@ -25,7 +25,7 @@ public final class RecordDeleteTask implements Callable {
         switch (this.kind) {
             case 0:
                 ColorRecordDao dao = this.dao;
-                A1.B_2 statement = (T1.e_2) dao.clearHistoryStatement;
+                A1.B_2 statement = (RecordDeleteStatement) dao.clearHistoryStatement;
                 A1.v_2 database = (AppDatabase_Impl) dao.database;
                 // The statement comes from a shared holder and must be handed back with k in the
                 // outer finally, even when execution throws.
@@ -48,7 +48,7 @@ public final class RecordDeleteTask implements Callable {
             default:
                 ColorRecordDao favoritesDao = this.dao;
                 A1.v_2 favoritesDatabase = (AppDatabase_Impl) favoritesDao.database;
-                A1.B_2 favoritesStatement = (T1.e_2) favoritesDao.clearFavoritesStatement;
+                A1.B_2 favoritesStatement = (RecordDeleteStatement) favoritesDao.clearFavoritesStatement;
                 F1.i_2 boundFavorites = favoritesStatement.a();
                 boundFavorites.p(this.id, 1);
                 // Index 2 restricts the delete to Favorites rows, so the id alone does not decide

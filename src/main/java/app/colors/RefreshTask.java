@@ -1,7 +1,5 @@
 package app.colors;
 
-import E2.v0_2;
-
 import android.content.Context;
 import android.os.Handler;
 
@@ -11,9 +9,9 @@ import java.util.TimerTask;
 
 public final class RefreshTask extends TimerTask {
     public final MainActivity activity;
-    public final A1.c_2 callback;
+    public final WidgetRefresher callback;
 
-    public RefreshTask(MainActivity activity, A1.c_2 callback) {
+    public RefreshTask(MainActivity activity, WidgetRefresher callback) {
         this.activity = activity;
         this.callback = callback;
     }
@@ -23,6 +21,6 @@ public final class RefreshTask extends TimerTask {
         Context context = activity;
         // TimerTask runs on the timer's thread, so this only posts the work to the activity's main
         // looper. The callback is not called from run() itself.
-        new Handler(context.getMainLooper()).post(new v0_2(10, callback, context));
+        new Handler(context.getMainLooper()).post(new MainThreadWork(10, callback, context));
     }
 }

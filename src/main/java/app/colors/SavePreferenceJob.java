@@ -3,6 +3,7 @@ package app.colors;
 import B.f0_2;
 
 import android.content.SharedPreferences;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -37,7 +38,7 @@ public final class SavePreferenceJob extends n2.i_2 implements Function2<Object,
 
     @Override
     public final Object l(Object obj) {
-        T.b_2.Q(obj);
+        ResultKt.throwOnFailure(obj);
         SharedPreferences.Editor editor = preferences.edit();
         // The value is read when the job runs, not when it is created. It must hold a Boolean.
         // apply() writes in the background and reports no failure.

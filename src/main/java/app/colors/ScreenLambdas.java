@@ -1,5 +1,6 @@
 package app.colors;
 
+import app.randomcolor.AppComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,7 +56,7 @@ public final class ScreenLambdas extends Lambda implements Function2 {
             case 1:
                 B.r_2 contentComposer = (B.r_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !contentComposer.x()) {
-                    T.b_2.a(0, contentComposer);
+                    AppComposables.About(0, contentComposer);
                 } else {
                     contentComposer.L();
                 }
@@ -81,7 +82,7 @@ public final class ScreenLambdas extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // The flags are read but discarded, and W(1) is passed instead.
                 int changed = B.d_2.W(1);
-                T.b_2.a(changed, defaultComposer);
+                AppComposables.About(changed, defaultComposer);
                 return Unit.INSTANCE;
         }
     }

@@ -58,7 +58,7 @@ import navigation.Navigator
 import runtime.ItemClickHandler
 import runtime.StateHelpers
 
-/** The app's composables that RandomColorUi and the T classes call with their composer. */
+/** The app's composables that RandomColorUi and the Java composables call with their composer. */
 
 private fun Long.color() = Color(toULong())
 
@@ -67,7 +67,7 @@ private fun StateHelpers.Box.colorState() = this as androidx.compose.runtime.Mut
 
 /** The root: the navigation controller, the database, a coroutine scope and Resources for the nav graph. */
 @Composable
-fun Root(start: h1.c_2) {
+fun Root(start: RootArguments) {
     val navController = rememberNavController()
     val database = remember { AppDatabase.getInstance(start.context) }
     val scope = rememberCoroutineScope()

@@ -82,7 +82,7 @@ class WidgetTest {
     @Test
     fun timerTaskRefreshesPlacedWidget() {
         Robolectric.buildActivity(MainActivity::class.java).setup().use { activity ->
-            RefreshTask(activity.get(), A1.c_2(activity.get().lifecycleScope)).run()
+            RefreshTask(activity.get(), WidgetRefresher(activity.get().lifecycleScope)).run()
             repeat(300) { if (stored() == null) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) } }
             assertNotNull(stored())
             awaitShown(stored()!!)

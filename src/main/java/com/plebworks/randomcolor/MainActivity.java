@@ -9,6 +9,8 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import app.colors.ComposableSection;
 import app.colors.RefreshTask;
 
+import app.colors.WidgetRefresher;
+import app.randomcolor.RootArguments;
 import java.util.Timer;
 
 /** The launcher activity: the Compose content, and while in the foreground a timer that refreshes the widgets. */
@@ -20,14 +22,14 @@ public class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComponentActivityKt.setContent(this, null, new J.a_2(-1370402473, true, new ComposableSection(new h1.c_2(this), 1, (byte) 0)));
+        ComponentActivityKt.setContent(this, null, new J.a_2(-1370402473, true, new ComposableSection(new RootArguments(this), 1, (byte) 0)));
     }
 
     @Override
     protected void onStart() {
         super.onStart();
         timer = new Timer();
-        timer.schedule(new RefreshTask(this, new A1.c_2(LifecycleOwnerKt.getLifecycleScope(this))), REFRESH_PERIOD, REFRESH_PERIOD);
+        timer.schedule(new RefreshTask(this, new WidgetRefresher(LifecycleOwnerKt.getLifecycleScope(this))), REFRESH_PERIOD, REFRESH_PERIOD);
     }
 
     @Override

@@ -1,10 +1,10 @@
-package T1;
+package app.colors;
 
 /** The DAO's shared statements: 11 deletes a record by id, 12 a colour's row of one list type. */
-public final class e_2 extends A1.B_2 {
+public final class RecordDeleteStatement extends A1.B_2 {
     public final int id;
 
-    public e_2(A1.v_2 database, int id) {
+    public RecordDeleteStatement(A1.v_2 database, int id) {
         super(database);
         this.id = id;
     }

@@ -1,12 +1,12 @@
-package h1;
+package app.randomcolor;
 
 import android.content.Context;
 
 /** What the root composable starts from: the activity's context. */
-public final class c_2 {
+public final class RootArguments {
     public final Context context;
 
-    public c_2(Context context) {
+    public RootArguments(Context context) {
         this.context = context;
     }
 }
