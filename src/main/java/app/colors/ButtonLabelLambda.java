@@ -1,5 +1,7 @@
 package app.colors;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import com.plebworks.randomcolor.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +29,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 // Three-argument lambdas mask the flags with 81 and compare to 16, unlike the 11
                 // and 2 used by the two-argument ones.
                 if ((intValue & 81) != 16 || !composer.x()) {
-                    String string = i2.l_2.H(2131558409, composer);
+                    String string = StringResources_androidKt.stringResource(R.string.settings, composer.real, 0);
                     b0_2.b(string, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {
                     composer.L();

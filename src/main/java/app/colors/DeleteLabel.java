@@ -1,8 +1,9 @@
 package app.colors;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+import com.plebworks.randomcolor.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import helpers.ResourcesKt;
 import kotlin.jvm.internal.Lambda;
 import material.IconKt;
 import runtime.Composer;
@@ -26,7 +27,7 @@ public final class DeleteLabel extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconKt.Icon(ResourcesKt.painterResource(2131099650, composer), "Delete", null, this.color, composer, 56);
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_delete, composer.real, 0), "Delete", null, this.color, composer, 56);
         }
         return Unit.INSTANCE;
     }

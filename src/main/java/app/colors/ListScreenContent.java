@@ -2,7 +2,9 @@ package app.colors;
 
 import B.f0_2;
 import B.q0_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.randomcolor.AppComposables;
+import com.plebworks.randomcolor.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -65,11 +67,11 @@ public final class ListScreenContent extends Lambda implements Function2 {
                     B.d_2.T(composer, materializedModifier, m0.i_2.c);
                     // The five children are emitted in this fixed order, so reordering these calls
                     // changes their sequence in the node.
-                    String string = i2.l_2.H(2131558488, composer);
+                    String string = StringResources_androidKt.stringResource(R.string.show_name, composer.real, 0);
                     AppComposables.LabelledSwitch((f0_2) this.favoritesContent, string, composer, 0);
-                    String string2 = i2.l_2.H(2131558487, composer);
+                    String string2 = StringResources_androidKt.stringResource(R.string.show_hex, composer.real, 0);
                     AppComposables.LabelledSwitch((f0_2) this.historyContent, string2, composer, 0);
-                    String string3 = i2.l_2.H(2131558489, composer);
+                    String string3 = StringResources_androidKt.stringResource(R.string.show_rgb, composer.real, 0);
                     AppComposables.LabelledSwitch((f0_2) this.emptyContent, string3, composer, 0);
                     // These two use literal labels and pass 48 instead of 0.
                     AppComposables.LabelledSwitch((f0_2) this.showHistoryButton, "Show history", composer, 48);

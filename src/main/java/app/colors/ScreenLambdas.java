@@ -1,6 +1,8 @@
 package app.colors;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.randomcolor.AppComposables;
+import com.plebworks.randomcolor.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -64,7 +66,7 @@ public final class ScreenLambdas extends Lambda implements Function2 {
             case 2:
                 B.r_2 titleComposer = (B.r_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !titleComposer.x()) {
-                    String string = i2.l_2.H(2131558486, titleComposer);
+                    String string = StringResources_androidKt.stringResource(R.string.settings_title, titleComposer.real, 0);
                     b0_2.b(string, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, titleComposer, 0, 131070);
                 } else {
                     titleComposer.L();
