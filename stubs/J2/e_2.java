@@ -1,7 +1,7 @@
 package J2;
 
 /** Stand-in for a composition's CoroutineScope (rememberCoroutineScope()): the real scope. */
-public class e_2 implements E2.C_2 {
+public class e_2 implements kotlinx.coroutines.CoroutineScope {
     public final kotlinx.coroutines.CoroutineScope real;
 
     public e_2(kotlinx.coroutines.CoroutineScope real) {

@@ -5,14 +5,16 @@ import B.f0_2;
 import android.content.SharedPreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class SavePreferenceJob extends n2.i_2 implements Function2<Object, Object, Object> {
+public final class SavePreferenceJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SharedPreferences preferences;
     public final String key;
     public final f0_2 value;
 
-    public SavePreferenceJob(SharedPreferences preferences, String key, f0_2 value, l2.d_2 completion) {
+    public SavePreferenceJob(SharedPreferences preferences, String key, f0_2 value, Continuation completion) {
         super(2, completion);
         this.preferences = preferences;
         this.key = key;
@@ -21,23 +23,23 @@ public final class SavePreferenceJob extends n2.i_2 implements Function2<Object,
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // f builds a fresh job through j, then runs its l directly. The receiving instance acts
-        // only as a template.
-        SavePreferenceJob job = (SavePreferenceJob) j((E2.C_2) obj, (l2.d_2) obj2);
+        // invoke builds a fresh job through create, then runs its invokeSuspend directly. The
+        // receiving instance acts only as a template.
+        SavePreferenceJob job = (SavePreferenceJob) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        job.l(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final l2.d_2 j(Object obj, l2.d_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         String str = this.key;
         f0_2 state = this.value;
         return new SavePreferenceJob(preferences, str, state, completion);
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         SharedPreferences.Editor editor = preferences.edit();
         // The value is read when the job runs, not when it is created. It must hold a Boolean.

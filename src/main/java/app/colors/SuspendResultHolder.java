@@ -1,21 +1,24 @@
 package app.colors;
 
-public final class SuspendResultHolder extends n2.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultHolder extends ContinuationImpl {
     public final SuspendingCall owner;
     public Object result;
     public int label;
 
-    public SuspendResultHolder(SuspendingCall owner, n2.c_2 completion) {
+    public SuspendResultHolder(SuspendingCall owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit lets owner.b tell a resumed call from a fresh one. Its result, a value
+        // Setting the sign bit lets owner.call tell a resumed call from a fresh one. Its result, a value
         // or COROUTINE_SUSPENDED, is handed back.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.b(null, this);
+        return this.owner.call(null, this);
     }
 }
