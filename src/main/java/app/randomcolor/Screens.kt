@@ -29,6 +29,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -120,7 +121,7 @@ fun ColorListItemContent(color: Long, name: String, hex: String, rgb: String, on
 /** The app's settings, saved under the labels of their switches. */
 fun settings(context: Context): SharedPreferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
 
-private fun setting(context: Context, key: String) = StateHelpers.mutableStateOf(settings(context).getBoolean(key, true), B.a0_2.k.real)
+private fun setting(context: Context, key: String) = StateHelpers.mutableStateOf(settings(context).getBoolean(key, true), structuralEqualityPolicy<Any?>())
 
 private val colorSaver = Saver<graphics.Color, Any>(
     save = { ScreenLambdas.saverLambda.invoke(K.b_2(this), it) },

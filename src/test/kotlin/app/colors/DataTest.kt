@@ -1,6 +1,7 @@
 package app.colors
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.graphics.Color
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
@@ -31,7 +32,7 @@ class DataTest {
 
     @Suppress("UNCHECKED_CAST")
     private fun state(argb: Int) =
-        runtime.StateHelpers.mutableStateOf(graphics.Color(argbToLong(argb)), B.a0_2.k.real) as MutableState<graphics.Color>
+        runtime.StateHelpers.mutableStateOf(graphics.Color(argbToLong(argb)), structuralEqualityPolicy<Any?>()) as MutableState<graphics.Color>
 
     @Suppress("UNCHECKED_CAST")
     private fun rows(db: AppDatabase, type: ListType) = db.colorRecordDao().observeByType(type) as Flow<List<ColorRecord>>

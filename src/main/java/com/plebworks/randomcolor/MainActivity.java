@@ -8,9 +8,9 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.colors.ComposableSection;
 import app.colors.RefreshTask;
-
 import app.colors.WidgetRefresher;
 import app.randomcolor.RootArguments;
+
 import java.util.Timer;
 
 /** The launcher activity: the Compose content, and while in the foreground a timer that refreshes the widgets. */
