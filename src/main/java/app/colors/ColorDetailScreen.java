@@ -5,14 +5,12 @@ import com.plebworks.randomcolor.AppDatabase_Impl;
 
 import app.randomcolor.RandomColorUi;
 import composable.ComposableLambdaKt;
-import kotlin.Unit;
-import favorites.FavoriteIconContent;
 import flows.DataProducer;
-import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import graphics.ColorKt;
 import helpers.SpacerKt;
-import icons.ClickLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;

@@ -3,9 +3,9 @@ package app.colors;
 import android.content.Context;
 
 import composable.ComposableLambdaKt;
+import helpers.SpacerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import helpers.SpacerKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;

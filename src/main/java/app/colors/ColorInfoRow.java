@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.ItemClickHandler;
 
 /**
  * Restart lambda that calls ColorListItem again with the same captured arguments when that item

@@ -1,8 +1,8 @@
 package app.colors;
 
-import kotlin.jvm.functions.Function1;
 import graphics.Color;
 import graphics.ColorKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

@@ -1,10 +1,10 @@
 package app.colors;
 
 import composable.ComposableLambda;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import helpers.CollectionsKt;
 import intervals.MutableIntervalList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableWrapper;

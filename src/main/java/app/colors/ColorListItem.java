@@ -1,14 +1,13 @@
 package app.colors;
 
 import app.randomcolor.RandomColorUi;
+import graphics.ColorKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import graphics.ColorKt;
 import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import runtime.Composer;
-import runtime.ItemClickHandler;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -8,8 +8,8 @@ import androidx.room.CoroutinesRoom;
 
 import com.plebworks.randomcolor.AppDatabase_Impl;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 

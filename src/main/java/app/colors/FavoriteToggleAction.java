@@ -2,8 +2,8 @@ package app.colors;
 
 import com.plebworks.randomcolor.AppDatabase;
 
-import kotlin.Unit;
 import coroutines.BuildersKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;

@@ -2,10 +2,10 @@ package app.colors;
 
 import foundation.BackgroundKt;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 import graphics.ColorKt;
 import helpers.SpacerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.Orientation;

@@ -39,8 +39,8 @@ import kotlin.jvm.functions.Function1;
 
 import internals.BooleanHolder;
 import internals.FloatHolder;
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavEntry;
 import navigation.NavGraphScope;

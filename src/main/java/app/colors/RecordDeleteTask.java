@@ -2,8 +2,8 @@ package app.colors;
 
 import com.plebworks.randomcolor.AppDatabase_Impl;
 
-import kotlin.Unit;
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * kind 0 deletes by id using clearHistoryStatement. Any other kind uses clearFavoritesStatement

@@ -4,9 +4,9 @@ import android.database.Cursor;
 
 import com.plebworks.randomcolor.AppDatabase_Impl;
 
-import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * kind 0 maps rows to a list, kind 1 reads a single boolean, and any other kind inserts argument

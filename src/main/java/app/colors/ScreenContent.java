@@ -20,8 +20,8 @@ import animation.ComposableScope;
 
 import kotlin.jvm.functions.Function4;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavEntry;
 import navigation.NavigationController;

@@ -74,7 +74,7 @@ public final class RandomColorUi {
     }
 
     /** One record's row; ColorInfoRow restarts it. */
-    public static void ColorListItem(lazy.LazyItemScope scope, long color, String name, String hex, String rgb, runtime.ItemClickHandler onClick, runtime.Composer composer, int changed) {
+    public static void ColorListItem(lazy.LazyItemScope scope, long color, String name, String hex, String rgb, app.colors.ItemClickHandler onClick, runtime.Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1361523598);
         ScreensKt.ColorListItemContent(color, name, hex, rgb, onClick, c, 0);
         ScopeUpdateScope restart = c.endRestartGroup();

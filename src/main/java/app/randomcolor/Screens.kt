@@ -5,7 +5,6 @@ import android.content.SharedPreferences
 import android.content.res.Resources
 import androidx.compose.foundation.background
 import androidx.compose.foundation.horizontalScroll
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -14,6 +13,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
@@ -46,6 +46,7 @@ import app.colors.ColorItemMapper
 import app.colors.ColorTapDetector
 import app.colors.DeleteLabel
 import app.colors.FalseSupplier
+import app.colors.ItemClickHandler
 import app.colors.ListScreenContent
 import app.colors.ScreenLambdaHolder
 import app.colors.ScreenLambdas
@@ -56,7 +57,6 @@ import com.plebworks.randomcolor.AppDatabase
 import com.plebworks.randomcolor.R
 import navigation.NavigationController
 import navigation.Navigator
-import runtime.ItemClickHandler
 import runtime.StateHelpers
 
 /** The app's composables that RandomColorUi and the Java composables call with their composer. */

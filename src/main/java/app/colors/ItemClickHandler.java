@@ -1,6 +1,5 @@
-package runtime;
+package app.colors;
 
-import app.colors.ColorRecord;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

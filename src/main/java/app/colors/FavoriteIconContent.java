@@ -1,4 +1,4 @@
-package favorites;
+package app.colors;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.FavoriteBorderKt;

@@ -1,4 +1,4 @@
-package icons;
+package app.colors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
