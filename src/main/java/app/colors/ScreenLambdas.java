@@ -27,7 +27,7 @@ public final class ScreenLambdas extends Lambda implements Function2 {
     }
 
     /**
-     * arity goes to super, while switchCase picks the body in f.
+     * arity goes to super, while switchCase picks the body in invoke.
      */
     public ScreenLambdas(int arity, int switchCase) {
         super(arity);
