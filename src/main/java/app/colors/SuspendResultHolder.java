@@ -16,8 +16,8 @@ public final class SuspendResultHolder extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit lets owner.call tell a resumed call from a fresh one. Its result, a value
-        // or COROUTINE_SUSPENDED, is handed back.
+        // Setting the sign bit lets owner.call tell a resumed call from a fresh one. Its result, a
+        // value or COROUTINE_SUSPENDED, is handed back.
         this.label |= Integer.MIN_VALUE;
         return this.owner.call(null, this);
     }
